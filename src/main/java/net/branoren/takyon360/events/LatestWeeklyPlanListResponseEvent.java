@@ -1,0 +1,6 @@
+package net.branoren.takyon360.events;
+
+public class LatestWeeklyPlanListResponseEvent {
+    public LatestWeeklyPlanListResponseEvent() {
+    }
+}
