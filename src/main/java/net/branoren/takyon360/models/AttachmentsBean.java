@@ -3,7 +3,9 @@ package net.branoren.takyon360.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class AttachmentsBean implements Parcelable {
+import java.io.Serializable;
+
+public class AttachmentsBean implements Parcelable, Serializable {
     /**
      * LinkName : ECT Practical Guide Second Edition 1.pdf
      */

@@ -6,8 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable so it can be passed through Java serialization. This only works if every element of
- * Attachments is serializable too.
+ * Serializable so it can be passed through Java serialization.
  */
 public class HomeWorkBean implements Serializable {
 

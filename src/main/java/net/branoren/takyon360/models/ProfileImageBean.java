@@ -1,0 +1,4 @@
+package net.branoren.takyon360.models;
+
+public class ProfileImageBean {
+}
