@@ -1,0 +1,183 @@
+package net.branoren.takyon360;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Plays the host's part around the app in Robolectric: starts the manifest's launcher activity, lets
+ * the main looper and the clock run while jobs answer, starts what the app starts, and reads and
+ * taps the views of every window on the screen by id name or text.
+ */
+public class AppDriver {
+    public ActivityController<? extends Activity> controller;
+    /** The last intent the app started that its manifest does not hold (Google's sign-in screen). */
+    public Intent external;
+
+    public static AppDriver launch() {
+        AppDriver driver = new AppDriver();
+        driver.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        return driver;
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    /** Starts the activity that the intent resolves to in the manifest, as the host does. */
+    public void start(Intent intent) {
+        try {
+            String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+            controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+    }
+
+    /** Lets a second of real time pass for the jobs, running the main looper and its clock alongside. */
+    public void settle() {
+        for (int i = 0; i < 20; i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0) == null) {
+                    external = next;
+                } else {
+                    ActivityController<? extends Activity> previous = controller;
+                    start(next);
+                    if (previous.get().isFinishing()) {
+                        previous.pause().stop().destroy();
+                        // As the host does: a destroyed activity's windows (dialogs, popups) go with it.
+                        WindowManagerGlobal.getInstance().closeAll(previous.get().getActivityToken(), null, null);
+                    }
+                    return;
+                }
+            }
+        }
+    }
+
+    /** The root views of the windows on the screen, the topmost last. */
+    static List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View root = WindowManagerGlobal.getInstance().getRootView(name);
+            if (root.isShown()) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    /** The shown view, topmost window first, whose id name or text is the given one. */
+    public View find(String idOrText) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = find(roots.get(i), idOrText);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("nothing on the screen is " + idOrText + "\n" + screen());
+    }
+
+    private static View find(View view, String idOrText) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (idOrText.equals(idName(view)) || view instanceof TextView && idOrText.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), idOrText);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String idName(View view) {
+        return view.getId() > 0 && view.getResources() != null ? view.getResources().getResourceEntryName(view.getId()) : null;
+    }
+
+    public String text(String id) {
+        return ((TextView) find(id)).getText().toString();
+    }
+
+    public void type(String id, String text) {
+        ((EditText) find(id)).setText(text);
+    }
+
+    /** Taps a view, or the list item, with the id name or text; then settles. */
+    public void tap(String idOrText) {
+        View view = find(idOrText);
+        View item = view;
+        while (item.getParent() instanceof View && !(item.getParent() instanceof AdapterView)) {
+            item = (View) item.getParent();
+        }
+        if (item.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) item.getParent();
+            int position = list.getPositionForView(item);
+            list.performItemClick(item, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
+        settle();
+    }
+
+    /** What the screen shows: the text of every shown view, window by window. */
+    public static String screen() {
+        StringBuilder out = new StringBuilder();
+        for (View root : windows()) {
+            out.append("----\n");
+            describe(root, out);
+        }
+        return out.toString();
+    }
+
+    private static void describe(View view, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            String id = idName(view);
+            out.append(view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") : "")
+                    .append(view instanceof EditText ? id + ": " : "")
+                    .append(((TextView) view).getTransformationMethod() instanceof PasswordTransformationMethod
+                            ? ((TextView) view).getText().toString().replaceAll(".", "•") : ((TextView) view).getText())
+                    .append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                describe(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
