@@ -43,7 +43,18 @@ public class AppDriver {
         return controller.get();
     }
 
-    /** Starts the activity that the intent resolves to in the manifest, as the host does. */
+    /** Ends the activity on the screen, as the host does when the app closes. */
+    public void close() {
+        close(controller);
+    }
+
+    private static void close(ActivityController<? extends Activity> activity) {
+        activity.pause().stop().destroy();
+        // A destroyed activity's windows (dialogs, popups) go with it.
+        WindowManagerGlobal.getInstance().closeAll(activity.get().getActivityToken(), null, null);
+    }
+
+    /** Starts the activity that the intent resolves to in the manifest, as the host does, and settles. */
     public void start(Intent intent) {
         try {
             String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
@@ -54,7 +65,10 @@ public class AppDriver {
         settle();
     }
 
-    /** Lets a second of real time pass for the jobs, running the main looper and its clock alongside. */
+    /**
+     * Lets a second of real time pass for the jobs, running the main looper and its clock alongside
+     * and starting the activities that the app starts.
+     */
     public void settle() {
         for (int i = 0; i < 20; i++) {
             try {
@@ -63,22 +77,31 @@ public class AppDriver {
                 throw new IllegalStateException(e);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0) == null) {
-                    external = next;
-                } else {
-                    ActivityController<? extends Activity> previous = controller;
-                    start(next);
-                    if (previous.get().isFinishing()) {
-                        previous.pause().stop().destroy();
-                        // As the host does: a destroyed activity's windows (dialogs, popups) go with it.
-                        WindowManagerGlobal.getInstance().closeAll(previous.get().getActivityToken(), null, null);
-                    }
-                    return;
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0) == null) {
+                external = next;
+            } else if (next != null) {
+                ActivityController<? extends Activity> previous = controller;
+                start(next);
+                if (previous.get().isFinishing()) {
+                    close(previous);
                 }
+                return;
             }
         }
+    }
+
+    /** Runs the main looper, its clock in small steps, until the screen shows the text. */
+    public void await(String text) {
+        for (int i = 0; i < 100 && !screen().contains(text); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        find(text);
     }
 
     /** The root views of the windows on the screen, the topmost last. */

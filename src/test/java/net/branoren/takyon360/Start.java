@@ -3,7 +3,6 @@ package net.branoren.takyon360;
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Intent;
-import android.view.WindowManagerGlobal;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -37,8 +36,7 @@ public class Start {
             } else if (words[0].equals("google")) {
                 signInWithGoogle(app, words[1]);
             } else if (words[0].equals("restart")) {
-                app.controller.pause().stop().destroy();
-                WindowManagerGlobal.getInstance().closeAll(app.activity().getActivityToken(), null, null);
+                app.close();
                 app = AppDriver.launch();
             } else {
                 continue;

@@ -1,0 +1,110 @@
+package net.branoren.takyon360;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.google.android.gms.auth.api.signin.internal.Storage;
+
+import net.branoren.takyon360.ui.LoginActivity;
+import net.branoren.takyon360.ui.MainActivity;
+import net.branoren.takyon360.utils.PreferencesData;
+import net.branoren.takyon360.utils.SharedPreferenceStore;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    @Rule
+    public SchoolServer server = new SchoolServer();
+
+    private final Application context = RuntimeEnvironment.getApplication();
+    private AppDriver app = AppDriver.launch();
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    private void logIn(String username, String password) {
+        app.type("input_username", username);
+        app.type("input_password", password);
+        app.tap("loginButton");
+    }
+
+    @Test
+    public void rightPasswordOpensTheHomeScreenAndTheTickedLoginIsRemembered() {
+        app.tap("input_language");
+        app.tap("عربى");
+        app.tap("rememberMe");
+        app.type("input_username", "anita");
+        app.type("input_password", "anita123");
+        app.find("loginButton").performClick();
+        app.await("Success!!!");
+        app.settle();
+
+        assertTrue(app.activity() instanceof MainActivity);
+        assertEquals("anita", PreferencesData.getUser(context).getUsername());
+        assertEquals("anita123", PreferencesData.getUser(context).getPassword());
+        assertEquals("101", PreferencesData.getLoginResponse(context).getUserId());
+        assertEquals("http://127.0.0.1:8360/", SharedPreferenceStore.getValue(context, "baseUrl", null));
+        assertEquals("ar", SharedPreferenceStore.getValue(context, "languageCode", null));
+
+        app.close();
+        app = AppDriver.launch();
+        assertTrue(app.activity() instanceof MainActivity);
+    }
+
+    @Test
+    public void anUntickedLoginIsNotRemembered() {
+        logIn("anita", "anita123");
+        assertTrue(app.activity() instanceof MainActivity);
+
+        app.close();
+        app = AppDriver.launch();
+        assertTrue(app.activity() instanceof LoginActivity);
+        assertEquals("", app.text("input_username"));
+    }
+
+    @Test
+    public void wrongPasswordShowsWrongCredentials() {
+        logIn("anita", "wrong");
+        app.find("Wrong Credentials ...");
+        assertTrue(app.activity() instanceof LoginActivity);
+    }
+
+    @Test
+    public void anAccountTheSchoolDoesNotAllowShowsTheServersMessage() {
+        logIn("kiran", "kiran123");
+        app.find("The school has not allowed this account to log in.");
+        assertTrue(app.activity() instanceof LoginActivity);
+    }
+
+    @Test
+    public void noServerShowsOopsServerError() {
+        server.after();
+        logIn("anita", "anita123");
+        app.find("Oops Server Error");
+    }
+
+    @Test
+    public void googleAccountsLogInWhenTheServerKnowsThemAndAreSignedOutWhenNot() {
+        app.tap("Sign in");
+        Start.signInWithGoogle(app, "nobody@example.com");
+        app.find("Wrong Credentials ...");
+        assertNull(Storage.getInstance(context).getSavedDefaultGoogleSignInAccount());
+
+        app.tap("Ok");
+        app.tap("Sign in");
+        Start.signInWithGoogle(app, "arjun.rao@example.com");
+        assertTrue(app.activity() instanceof MainActivity);
+        assertEquals("102", PreferencesData.getLoginResponse(context).getUserId());
+    }
+}
