@@ -158,6 +158,13 @@ public class AppDriver {
         ((EditText) find(id)).setText(text);
     }
 
+    /** Fills in the login screen and taps Login. */
+    public void logIn(String username, String password) {
+        type("input_username", username);
+        type("input_password", password);
+        tap("loginButton");
+    }
+
     /** Taps a view, or the list item, with the id name or text; then settles. */
     public void tap(String idOrText) {
         View view = find(idOrText);

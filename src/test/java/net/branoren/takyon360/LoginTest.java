@@ -33,12 +33,6 @@ public class LoginTest {
         app.close();
     }
 
-    private void logIn(String username, String password) {
-        app.type("input_username", username);
-        app.type("input_password", password);
-        app.tap("loginButton");
-    }
-
     @Test
     public void rightPasswordOpensTheHomeScreenAndTheTickedLoginIsRemembered() {
         app.tap("input_language");
@@ -64,7 +58,7 @@ public class LoginTest {
 
     @Test
     public void anUntickedLoginIsNotRemembered() {
-        logIn("anita", "anita123");
+        app.logIn("anita", "anita123");
         assertTrue(app.activity() instanceof MainActivity);
 
         app.close();
@@ -75,14 +69,14 @@ public class LoginTest {
 
     @Test
     public void wrongPasswordShowsWrongCredentials() {
-        logIn("anita", "wrong");
+        app.logIn("anita", "wrong");
         app.find("Wrong Credentials ...");
         assertTrue(app.activity() instanceof LoginActivity);
     }
 
     @Test
     public void anAccountTheSchoolDoesNotAllowShowsTheServersMessage() {
-        logIn("kiran", "kiran123");
+        app.logIn("kiran", "kiran123");
         app.find("The school has not allowed this account to log in.");
         assertTrue(app.activity() instanceof LoginActivity);
     }
@@ -90,7 +84,7 @@ public class LoginTest {
     @Test
     public void noServerShowsOopsServerError() {
         server.after();
-        logIn("anita", "anita123");
+        app.logIn("anita", "anita123");
         app.find("Oops Server Error");
     }
 
