@@ -66,11 +66,11 @@ public class AppDriver {
     }
 
     /**
-     * Lets a second of real time pass for the jobs, running the main looper and its clock alongside
-     * and starting the activities that the app starts.
+     * Lets a second of real time pass, and more while a job is running, running the main looper and
+     * its clock alongside and starting the activities that the app starts.
      */
     public void settle() {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 200 && (i < 20 || jobRunning()); i++) {
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -91,17 +91,14 @@ public class AppDriver {
         }
     }
 
-    /** Runs the main looper, its clock in small steps, until the screen shows the text. */
-    public void await(String text) {
-        for (int i = 0; i < 100 && !screen().contains(text); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
+    private static boolean jobRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            ThreadGroup group = thread.getThreadGroup();
+            if (group != null && group.getName().equals("JobConsumers") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
-        find(text);
+        return false;
     }
 
     /** The root views of the windows on the screen, the topmost last. */

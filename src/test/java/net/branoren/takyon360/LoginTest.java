@@ -3,8 +3,12 @@ package net.branoren.takyon360;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.google.android.gms.auth.api.signin.internal.Storage;
 
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -34,14 +39,20 @@ public class LoginTest {
     }
 
     @Test
-    public void rightPasswordOpensTheHomeScreenAndTheTickedLoginIsRemembered() {
+    public void rightPasswordOpensTheHomeScreenAndTheTickedLoginIsRemembered() throws InterruptedException {
         app.tap("input_language");
         app.tap("عربى");
         app.tap("rememberMe");
         app.type("input_username", "anita");
         app.type("input_password", "anita123");
         app.find("loginButton").performClick();
-        app.await("Success!!!");
+        // The main looper runs, its clock held, until the reply turns the loading dialog to success.
+        SweetAlertDialog dialog = (SweetAlertDialog) ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 250 && !"Success!!!".equals(dialog.getTitleText()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Success!!!", dialog.getTitleText());
         app.settle();
 
         assertTrue(app.activity() instanceof MainActivity);
