@@ -2,6 +2,7 @@ package net.branoren.takyon360;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -14,6 +15,11 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.android.gms.common.api.Status;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,8 +30,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Plays the host's part around the app in Robolectric: starts the manifest's launcher activity, lets
- * the main looper and the clock run while jobs answer, starts what the app starts, and reads and
- * taps the views of every window on the screen by id name or text.
+ * the main looper and the clock run while jobs answer, starts what the app starts, answers for
+ * Google's sign-in screen, and reads and taps the views of every window on the screen by id name or text.
  */
 public class AppDriver {
     public ActivityController<? extends Activity> controller;
@@ -160,6 +166,15 @@ public class AppDriver {
         type("input_username", username);
         type("input_password", password);
         tap("loginButton");
+    }
+
+    /** What Google's sign-in screen hands back for the account, which the host also keeps as signed in. */
+    public void signInWithGoogle(String email) {
+        GoogleSignInAccount account = GoogleSignInAccount.fromAccount(new Account(email, "com.google"));
+        Storage.getInstance(activity()).saveDefaultGoogleSignInAccount(account, GoogleSignInOptions.DEFAULT_SIGN_IN);
+        Intent result = new Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS);
+        shadowOf(activity()).receiveResult(external, Activity.RESULT_OK, result);
+        settle();
     }
 
     /** Taps a view, or the list item, with the id name or text; then settles. */

@@ -102,13 +102,13 @@ public class LoginTest {
     @Test
     public void googleAccountsLogInWhenTheServerKnowsThemAndAreSignedOutWhenNot() {
         app.tap("Sign in");
-        Start.signInWithGoogle(app, "nobody@example.com");
+        app.signInWithGoogle("nobody@example.com");
         app.find("Wrong Credentials ...");
         assertNull(Storage.getInstance(context).getSavedDefaultGoogleSignInAccount());
 
         app.tap("Ok");
         app.tap("Sign in");
-        Start.signInWithGoogle(app, "arjun.rao@example.com");
+        app.signInWithGoogle("arjun.rao@example.com");
         assertTrue(app.activity() instanceof MainActivity);
         assertEquals("102", PreferencesData.getLoginResponse(context).getUserId());
     }
