@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.android.gms.auth.api.signin.internal.zbn;
 import com.google.android.gms.common.api.Status;
 
 import java.time.Duration;
@@ -168,10 +168,14 @@ public class AppDriver {
         tap("loginButton");
     }
 
-    /** What Google's sign-in screen hands back for the account, which the host also keeps as signed in. */
+    /**
+     * What Google's sign-in screen hands back for the account, which it also keeps as signed in: in
+     * play-services-auth's sign-in holder (zbn in 20.7.0), which getLastSignedInAccount reads and which
+     * saves the account to its Storage too.
+     */
     public void signInWithGoogle(String email) {
         GoogleSignInAccount account = GoogleSignInAccount.fromAccount(new Account(email, "com.google"));
-        Storage.getInstance(activity()).saveDefaultGoogleSignInAccount(account, GoogleSignInOptions.DEFAULT_SIGN_IN);
+        zbn.zbc(activity()).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, account);
         Intent result = new Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS);
         shadowOf(activity()).receiveResult(external, Activity.RESULT_OK, result);
         settle();

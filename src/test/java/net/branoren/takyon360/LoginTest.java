@@ -10,7 +10,8 @@ import android.os.Looper;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import net.branoren.takyon360.ui.LoginActivity;
 import net.branoren.takyon360.ui.MainActivity;
@@ -36,6 +37,8 @@ public class LoginTest {
     @After
     public void close() {
         app.close();
+        // The Google sign-in holder is static: a signed-in account would log the next test in.
+        GoogleSignIn.getClient(context, GoogleSignInOptions.DEFAULT_SIGN_IN).signOut();
     }
 
     @Test
@@ -104,12 +107,18 @@ public class LoginTest {
         app.tap("Sign in");
         app.signInWithGoogle("nobody@example.com");
         app.find("Wrong Credentials ...");
-        assertNull(Storage.getInstance(context).getSavedDefaultGoogleSignInAccount());
+        assertNull(GoogleSignIn.getLastSignedInAccount(context));
 
         app.tap("Ok");
         app.tap("Sign in");
         app.signInWithGoogle("arjun.rao@example.com");
         assertTrue(app.activity() instanceof MainActivity);
         assertEquals("102", PreferencesData.getLoginResponse(context).getUserId());
+
+        // Still signed in with Google, he is logged in again at the next start.
+        app.close();
+        app = AppDriver.launch();
+        assertTrue(app.activity() instanceof MainActivity);
+        assertEquals("Arjun Rao", app.text("studentName"));
     }
 }
