@@ -45,6 +45,8 @@ public class LoginTest {
     public void rightPasswordOpensTheHomeScreenAndTheTickedLoginIsRemembered() throws InterruptedException {
         app.tap("input_language");
         app.tap("عربى");
+        // The screen is recreated, as when the phone is turned: the chosen language stays the one used.
+        app.controller.recreate();
         app.tap("rememberMe");
         app.type("input_username", "anita");
         app.type("input_password", "anita123");
@@ -103,10 +105,16 @@ public class LoginTest {
     }
 
     @Test
-    public void googleAccountsLogInWhenTheServerKnowsThemAndAreSignedOutWhenNot() {
+    public void googleAccountsLogInWhenTheServerKnowsThemAndAreSignedOutWhenRefused() {
         app.tap("Sign in");
         app.signInWithGoogle("nobody@example.com");
         app.find("Wrong Credentials ...");
+        assertNull(GoogleSignIn.getLastSignedInAccount(context));
+
+        app.tap("Ok");
+        app.tap("Sign in");
+        app.signInWithGoogle("kiran.nair@example.com");
+        app.find("The school has not allowed this account to log in.");
         assertNull(GoogleSignIn.getLastSignedInAccount(context));
 
         app.tap("Ok");

@@ -154,7 +154,8 @@ public class LoginActivity extends BaseActivity {
     public void loggedIn(View view) {
         String username = inputUsername.getText().toString();
         String password = inputPassword.getText().toString();
-        String languages = language;
+        // The field shows the chosen language, also after the screen is recreated.
+        String languages = language = inputLanguage.getText().toString();
         if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(password) && !TextUtils.isEmpty(languages)) {
             if (ReusableClass.isNetworkAvailable(this)) {
                 pDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
@@ -191,6 +192,9 @@ public class LoginActivity extends BaseActivity {
             Log.d("Rem3","here");
             PreferencesData.setDontRemember(LoginActivity.this);
             rememberMe.setChecked(false);
+            if (is_glogin.equals("glogin")) {
+                signOut();
+            }
             pDialog.setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sDialog) {
