@@ -118,6 +118,8 @@ public class LoginTest {
         assertNull(GoogleSignIn.getLastSignedInAccount(context));
 
         app.tap("Ok");
+        app.tap("input_language");
+        app.tap("हिंदी");
         app.tap("Sign in");
         app.signInWithGoogle("arjun.rao@example.com");
         assertTrue(app.activity() instanceof MainActivity);
@@ -128,5 +130,6 @@ public class LoginTest {
         app = AppDriver.launch();
         assertTrue(app.activity() instanceof MainActivity);
         assertEquals("Arjun Rao", app.text("studentName"));
+        assertEquals("hi", SharedPreferenceStore.getValue(context, "languageCode", null));
     }
 }

@@ -98,11 +98,12 @@ public class LoginActivity extends BaseActivity {
 
         if (PreferencesData.isRemembered(this)) {
             UserDetails user = PreferencesData.getUser(this);
+            // A Google user's language is kept too: onStart logs him in with it.
+            language = user.getLanguage();
+            inputLanguage.setText(language);
             if ((is_glogin = user.getGlogin()).equals("") || is_glogin.equals("-1")) {
                 inputUsername.setText(user.getUsername());
                 inputPassword.setText(user.getPassword());
-                language = user.getLanguage();
-                inputLanguage.setText(language);
                 rememberMe.setChecked(true);
                 from_remember=1;
                 loginButton.performClick();
